@@ -1,0 +1,4 @@
+/* Plain stand-in for Forge's (FML's) FMLPreInitializationEvent, which can't be had here. */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}
