@@ -15,6 +15,7 @@ public class Item {
 	private String unlocalizedName;
 	private String textureName;
 	private CreativeTabs creativeTab;
+	private int maxDamage;
 
 	/** Sets the unlocalized name. */
 	public Item func_77655_b(String name) {
@@ -37,6 +38,17 @@ public class Item {
 	/** The unlocalized name with its "item." prefix. */
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
+	}
+
+	/** Sets the uses an item stack lasts; the game saves a stack's damage as a short. */
+	public Item func_77656_e(int uses) {
+		maxDamage = uses;
+		return this;
+	}
+
+	/** The uses an item stack lasts. */
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	public String getTextureName() {

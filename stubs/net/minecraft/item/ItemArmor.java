@@ -11,10 +11,14 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
+		func_77656_e(material.func_78046_a(armorType));
 	}
 
 	/** What an armor set is made of; EnumHelper.addArmorMaterial makes one. */
 	public static class ArmorMaterial {
+		/** The base uses of each armor type, helmet to boots, before the durability factor. */
+		private static final int[] maxDamageArray = { 11, 16, 15, 13 };
+
 		public final String name;
 		public final int durability, enchantability;
 		/** The damage reduction of each armor type, helmet to boots. */
@@ -25,6 +29,11 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
+		}
+
+		/** The uses an armor piece of this type lasts. */
+		public int func_78046_a(int armorType) {
+			return maxDamageArray[armorType] * durability;
 		}
 	}
 }

@@ -66,14 +66,15 @@ public class RPGMod {
 	/**
 	 * The arguments are name, durability factor, damage reduction per slot and enchantability. The
 	 * reduction array runs helmet, chest, legs, boots. It must have exactly four entries, one for
-	 * each armor type index.
+	 * each armor type index. The factor times a slot's base uses (11 to 16) gives a piece's uses,
+	 * which must stay within the short that a saved stack keeps its damage in.
 	 */
 	public static final ItemArmor.ArmorMaterial ruby_tool_armor = EnumHelper.addArmorMaterial(
-			"ruby_tool_armour", 3900, new int[] { 4, 9, 7, 3 }, 12);
+			"ruby_tool_armour", 390, new int[] { 4, 9, 7, 3 }, 12);
 	public static final ItemArmor.ArmorMaterial sapphire_tool_armor = EnumHelper.addArmorMaterial(
-			"sapphire_tool_armor", 3880, new int[] { 2, 7, 5, 2 }, 11);
+			"sapphire_tool_armor", 388, new int[] { 2, 7, 5, 2 }, 11);
 	public static final ItemArmor.ArmorMaterial elemental_diamond_tool_armor = EnumHelper.addArmorMaterial(
-				"elemental_diamond_tool_armor", 4900, new int[] { 5, 11, 9, 4 }, 13);
+				"elemental_diamond_tool_armor", 490, new int[] { 5, 11, 9, 4 }, 13);
 	
 	public static Block ruby_ore;
 	public static Block sapphire_ore;

@@ -153,6 +153,7 @@ public class RPGModTest {
 				String set = name.substring("rpgmod:".length(), name.lastIndexOf('_'));
 				assertEquals(name, "rpgmod:textures/models/armor/" + set + "_armour_layer_"
 						+ (armor.field_77881_a == 2 ? 1 : 0) + ".png", armor.getArmorTexture(null, null, 0, null));
+				assertTrue(name, armor.func_77612_l() > 0 && armor.func_77612_l() <= Short.MAX_VALUE);
 				pieces++;
 			}
 		}
