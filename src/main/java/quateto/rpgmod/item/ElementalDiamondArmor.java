@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
  * Armor piece whose texture path is chosen from field_77881_a, not from slot or type.
  */
 public class ElementalDiamondArmor extends ItemArmor {
-    public ElementalDiamondArmor(ArmorMaterial matname, int renderIndex, int armorType) {
-        super(matname, renderIndex, armorType);
+    public ElementalDiamondArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

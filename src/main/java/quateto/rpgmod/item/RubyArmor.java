@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
  * Ruby armor piece; one of two fixed texture files is chosen per item.
  */
 public class RubyArmor extends ItemArmor {
-    public RubyArmor(ArmorMaterial matname, int renderIndex, int armorType) {
-        super(matname, renderIndex, armorType);
+    public RubyArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     /**

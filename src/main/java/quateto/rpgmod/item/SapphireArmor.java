@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
  * Sapphire armor piece; the texture depends only on field_77881_a.
  */
 public class SapphireArmor extends ItemArmor {
-    public SapphireArmor(ArmorMaterial matname, int renderIndex, int armorType) {
-        super(matname, renderIndex, armorType);
+    public SapphireArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     /**
