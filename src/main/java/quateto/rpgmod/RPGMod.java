@@ -69,11 +69,11 @@ public class RPGMod {
 	 * each armor type index. The factor times a slot's base uses (11 to 16) gives a piece's uses,
 	 * which must stay within the short that a saved stack keeps its damage in.
 	 */
-	public static final ItemArmor.ArmorMaterial ruby_tool_armor = EnumHelper.addArmorMaterial(
+	public static final ItemArmor.ArmorMaterial ruby_armor_material = EnumHelper.addArmorMaterial(
 			"ruby_tool_armour", 390, new int[] { 4, 9, 7, 3 }, 12);
-	public static final ItemArmor.ArmorMaterial sapphire_tool_armor = EnumHelper.addArmorMaterial(
+	public static final ItemArmor.ArmorMaterial sapphire_armor_material = EnumHelper.addArmorMaterial(
 			"sapphire_tool_armor", 388, new int[] { 2, 7, 5, 2 }, 11);
-	public static final ItemArmor.ArmorMaterial elemental_diamond_tool_armor = EnumHelper.addArmorMaterial(
+	public static final ItemArmor.ArmorMaterial elemental_diamond_armor_material = EnumHelper.addArmorMaterial(
 				"elemental_diamond_tool_armor", 490, new int[] { 5, 11, 9, 4 }, 13);
 	
 	public static Block ruby_ore;
@@ -171,61 +171,61 @@ public class RPGMod {
 		// The constructor arguments are material, render index 0 and armor type. Type 0 is the
 		// helmet, 1 the chestplate, 2 the leggings and 3 the boots. The type picks the entry in
 		// the material's reduction array.
-		ruby_helmet = new RubyArmor(ruby_tool_armor, 0, 0).func_77655_b("ruby_helmet")
+		ruby_helmet = new RubyArmor(ruby_armor_material, 0, 0).func_77655_b("ruby_helmet")
 				.func_111206_d("rpgmod:ruby_helmet").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(ruby_helmet, ruby_helmet.func_77658_a().substring(5));
 
-		ruby_chestplate = new RubyArmor(ruby_tool_armor, 0, 1).func_77655_b("ruby_chestplate")
+		ruby_chestplate = new RubyArmor(ruby_armor_material, 0, 1).func_77655_b("ruby_chestplate")
 				.func_111206_d("rpgmod:ruby_chestplate").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(ruby_chestplate, ruby_chestplate.func_77658_a().substring(5));
 
 		// The registry key comes from the unlocalized name, so this item is registered as
 		// "ruby_pants" even though the field is ruby_leggings.
-		ruby_leggings = new RubyArmor(ruby_tool_armor, 0, 2).func_77655_b("ruby_pants")
+		ruby_leggings = new RubyArmor(ruby_armor_material, 0, 2).func_77655_b("ruby_pants")
 				.func_111206_d("rpgmod:ruby_pants").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(ruby_leggings, ruby_leggings.func_77658_a().substring(5));
 
-		ruby_boots = new RubyArmor(ruby_tool_armor, 0, 3).func_77655_b("ruby_boots")
+		ruby_boots = new RubyArmor(ruby_armor_material, 0, 3).func_77655_b("ruby_boots")
 				.func_111206_d("rpgmod:ruby_boots").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(ruby_boots, ruby_boots.func_77658_a().substring(5));
 
-		sapphire_helmet = new SapphireArmor(sapphire_tool_armor, 0, 0).func_77655_b("sapphire_helmet")
+		sapphire_helmet = new SapphireArmor(sapphire_armor_material, 0, 0).func_77655_b("sapphire_helmet")
 				.func_111206_d("rpgmod:sapphire_helmet").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(sapphire_helmet, sapphire_helmet.func_77658_a().substring(5));
 
-		sapphire_chestplate = new SapphireArmor(sapphire_tool_armor, 0, 1).func_77655_b("sapphire_chestplate")
+		sapphire_chestplate = new SapphireArmor(sapphire_armor_material, 0, 1).func_77655_b("sapphire_chestplate")
 				.func_111206_d("rpgmod:sapphire_chestplate").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(sapphire_chestplate, sapphire_chestplate.func_77658_a().substring(5));
 
-		sapphire_leggings = new SapphireArmor(sapphire_tool_armor, 0, 2).func_77655_b("sapphire_leggings")
+		sapphire_leggings = new SapphireArmor(sapphire_armor_material, 0, 2).func_77655_b("sapphire_leggings")
 				.func_111206_d("rpgmod:sapphire_pants").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(sapphire_leggings, sapphire_leggings.func_77658_a().substring(5));
 
-		sapphire_boots = new SapphireArmor(sapphire_tool_armor, 0, 3).func_77655_b("sapphire_boots")
+		sapphire_boots = new SapphireArmor(sapphire_armor_material, 0, 3).func_77655_b("sapphire_boots")
 				.func_111206_d("rpgmod:sapphire_boots").func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(sapphire_boots, sapphire_boots.func_77658_a().substring(5));
 
 		// The elemental armor uses the highest durability factor and reduction values of the three
 		// armor materials.
-		elemental_diamond_helmet = new ElementalDiamondArmor(elemental_diamond_tool_armor, 0, 0)
+		elemental_diamond_helmet = new ElementalDiamondArmor(elemental_diamond_armor_material, 0, 0)
 				.func_77655_b("elemental_diamond_helmet")
 				.func_111206_d("rpgmod:elemental_diamond_helmet").
 				func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(elemental_diamond_helmet, elemental_diamond_helmet.func_77658_a().substring(5));
 
-		elemental_diamond_chestplate = new ElementalDiamondArmor(elemental_diamond_tool_armor, 0, 1)
+		elemental_diamond_chestplate = new ElementalDiamondArmor(elemental_diamond_armor_material, 0, 1)
 				.func_77655_b("elemental_diamond_chestplate").
 				func_111206_d("rpgmod:elemental_diamond_chestplate").
 				func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(elemental_diamond_chestplate, elemental_diamond_chestplate.func_77658_a().substring(5));
 
-		elemental_diamond_leggings = new ElementalDiamondArmor(elemental_diamond_tool_armor, 0, 2)
+		elemental_diamond_leggings = new ElementalDiamondArmor(elemental_diamond_armor_material, 0, 2)
 				.func_77655_b("elemental_diamond_pants").
 				func_111206_d("rpgmod:elemental_diamond_pants").
 				func_77637_a(weaponsAndToolsTab);
 		GameRegistry.registerItem(elemental_diamond_leggings, elemental_diamond_leggings.func_77658_a().substring(5));
 
-		elemental_diamond_boots = new ElementalDiamondArmor(elemental_diamond_tool_armor, 0, 3)
+		elemental_diamond_boots = new ElementalDiamondArmor(elemental_diamond_armor_material, 0, 3)
 				.func_77655_b("elemental_diamond_boots").
 				func_111206_d("rpgmod:elemental_diamond_boots").
 				func_77637_a(weaponsAndToolsTab);
