@@ -352,9 +352,8 @@ public class RPGMod {
 	public static CreativeTabs itemsTab = new CreativeTabs("tabRPGModItems") {
 		@Override
 		public Item func_78016_d() {
-			// Wrapping the item in an ItemStack and unwrapping it gives back the same item. The
-			// result depends on elemental_crystal having been set.
-			return new ItemStack(elemental_crystal).func_77973_b();
+			// The result depends on elemental_crystal having been set.
+			return elemental_crystal;
 		}
 	};
 	
@@ -371,7 +370,7 @@ public class RPGMod {
 		@Override
 		public Item func_78016_d() {
 			// The tab icon depends on ruby_sword having been set during preInit.
-			return new ItemStack(ruby_sword).func_77973_b();
+			return ruby_sword;
 		}
 	};
 }
